@@ -1,0 +1,25 @@
+package com.dortevia.fbdata.setup;
+
+/**
+ * A user group as listed by a search.
+ */
+public class UserGroupSearch {
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dortevia.gui.table.cell;
+
+/**
+ * The column class of cells that show a date with its time.
+ */
+public class FBTimestampCell {
+}
