@@ -42,9 +42,11 @@ public class StateFpo implements Comparable<StateFpo> {
     }
 
     /**
-     * Orders states by name.
+     * Orders states by name; states of the same name (in other countries) by id, so a sorted set
+     * keeps each.
      */
     public int compareTo(StateFpo o) {
-        return name.compareTo(o.name);
+        int c = name.compareTo(o.name);
+        return c != 0 ? c : Integer.compare(id, o.id);
     }
 }

@@ -211,6 +211,11 @@ public class PartVendorRowData implements RowData {
 			CurrencyFpo currencyFpo = (CurrencyFpo) (Object) CacheListType.CURRENCY.getFbData(vendor.getCurrencyDefault());
 			// A zero vendor rate leaves the cached currency's own rate in place.
 			if (currencyFpo != null && !vendor.getCurrencyRate().isZero()) {
+				// A copy takes the vendor's rate, so the cached currency and other vendors' rows keep
+				// theirs.
+				CurrencySymbolConst symbolConst = currencyFpo.getSymbolConst();
+				currencyFpo = new CurrencyFpo();
+				currencyFpo.setSymbolConst(symbolConst);
 				currencyFpo.setRate(vendor.getCurrencyRate());
 			}
 			return currencyFpo;

@@ -98,6 +98,15 @@ class PartVendorRowDataTest {
         assertEquals(new Money("10"), ((LocalizedMoney) row[2]).getMoney());
         assertEquals("$12.50", row[3].toString());
         assertEquals("ea", row[4]);
+        // A second vendor on the same currency at another rate leaves the first row and the cache alone.
+        PartVendorRowData first = new PartVendorRowData(helper(202), new ClientModule("Part"));
+        v = new VendorSearch();
+        v.setCurrencyDefault(203);
+        v.setCurrencyRate(new Quantity(2));
+        CacheListType.VENDOR.put(204, v);
+        assertEquals("$20.00", new PartVendorRowData(helper(204), new ClientModule("Part")).getRow()[3].toString());
+        assertEquals("$12.50", first.getRow()[3].toString());
+        assertEquals(Quantity.ONE, cad.getRate());
     }
 
     @Test

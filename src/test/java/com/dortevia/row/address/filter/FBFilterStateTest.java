@@ -27,6 +27,7 @@ class FBFilterStateTest {
         state(452, "AZ", "Zebra", 441);
         state(453, "Z", "Alpha", 441);
         state(454, "ZC", "Zorro", 442);
+        state(455, "ZD", "Zulu", 442);
         return land;
     }
 
@@ -74,5 +75,7 @@ class FBFilterStateTest {
         assertEquals(Arrays.asList(453, 451, 450), ids(filter.getList("z", 4)));
         assertEquals(Arrays.asList(452), ids(filter.getList("ze", 2)));
         assertEquals(Arrays.asList(454), ids(new FBFilterState().getList("zc", 0)));
+        // states of the same name in two countries are both listed
+        assertEquals(Arrays.asList(451, 455), ids(new FBFilterState().getList("zulu", 0)));
     }
 }
