@@ -17,6 +17,10 @@ public abstract class FBFilter<T extends RowData> {
         this.allowNew = allowNew;
     }
 
+    public boolean isAllowNew() {
+        return allowNew;
+    }
+
     protected abstract List<T> getRawData();
 
     protected abstract boolean doesRowMatch(T row, String filter);

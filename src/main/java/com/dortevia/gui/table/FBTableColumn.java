@@ -55,6 +55,30 @@ public class FBTableColumn {
         this.colName = colName;
     }
 
+    public Class getColClass() {
+        return colClass;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public String getToolTip() {
+        return toolTip;
+    }
+
+    public FBTableColumnEditable getEditable() {
+        return editable;
+    }
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public Sort getSort() {
+        return sort;
+    }
+
     public void setHidden(boolean hidden) {
         this.hidden = hidden;
     }

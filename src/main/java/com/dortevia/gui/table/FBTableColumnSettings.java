@@ -21,6 +21,14 @@ public class FBTableColumnSettings implements FBTableSettings {
         columns.add(column);
     }
 
+    public boolean isSortable() {
+        return sortable;
+    }
+
+    public boolean isColumnsMovable() {
+        return columnsMovable;
+    }
+
     public List<FBTableColumn> getColumns() {
         return columns;
     }

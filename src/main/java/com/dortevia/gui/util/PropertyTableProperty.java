@@ -36,4 +36,12 @@ public class PropertyTableProperty {
     public void setValue(Object value) {
         this.value = value;
     }
+
+    /**
+     * A table cell that holds the property shows its name.
+     */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

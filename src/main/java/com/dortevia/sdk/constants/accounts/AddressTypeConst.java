@@ -1,7 +1,7 @@
 package com.dortevia.sdk.constants.accounts;
 
 /**
- * The uses of an address.
+ * The uses of an address; shown in a table cell by name.
  */
 public enum AddressTypeConst {
     SHIP_TO("Ship To"),
@@ -16,6 +16,11 @@ public enum AddressTypeConst {
     }
 
     public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
         return name;
     }
 }

@@ -15,6 +15,7 @@ class PaymentMethodRowDataTest {
         assertEquals("Active", PaymentMethodRowData.getSettings(true).getColumns().get(2).getColName());
         assertArrayEquals(new Object[]{"Visa", "Credit Card", true}, new PaymentMethodRowData(p, true).getRow());
         assertEquals(2, PaymentMethodRowData.getSettings().getColumnCount());
+        assertTrue(PaymentMethodRowData.getSettings().getColumns().get(1).isHidden());
         assertArrayEquals(new Object[]{"Visa", "Credit Card", null}, new PaymentMethodRowData(p).getRow());
     }
 }

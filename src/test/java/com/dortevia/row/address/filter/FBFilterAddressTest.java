@@ -51,6 +51,7 @@ class FBFilterAddressTest {
         assertEquals(Arrays.asList(420, 421), rows.stream().map(AddressRowData::getID).collect(Collectors.toList()));
         assertArrayEquals(new Object[] {"Zq4 Main", AddressTypeConst.BILL_TO, "Bob", "1 Zq4 St", "Zqville", "ZQ", "84000", "Zq4land", true, false},
                 rows.get(0).getRow());
+        assertEquals("Bill To", String.valueOf(rows.get(0).getRow()[1]));
         assertArrayEquals(new Object[] {"", null, ""}, Arrays.copyOfRange(rows.get(1).getRow(), 5, 8));
     }
 }

@@ -7,7 +7,6 @@ import com.dortevia.fbdata.AuditRecord;
 import com.dortevia.fbdata.bi.BiScriptFpo;
 import com.dortevia.fbdata.setup.SysUserFpo;
 import com.dortevia.gui.table.FBTableColumn;
-import com.dortevia.gui.table.FBTableColumnSettings;
 import com.evnt.common.CacheListType;
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,7 +32,7 @@ class BiScriptAuditRowDataTest {
         user.setLastName("Byron");
         CacheListType.USER.put(140, user);
         List<String> names = new ArrayList<>();
-        for (FBTableColumn c : ((FBTableColumnSettings) AuditRowData.getSettings()).getColumns()) {
+        for (FBTableColumn c : AuditRowData.getSettings().getColumns()) {
             names.add(c.getColIndex() + c.getColName());
         }
         assertEquals("[0Modified Date, 1Modified By]", names.toString());

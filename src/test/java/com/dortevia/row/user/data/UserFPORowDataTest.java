@@ -2,7 +2,6 @@ package com.dortevia.row.user.data;
 
 import com.dortevia.fbdata.setup.SysUserFpo;
 import com.dortevia.fbdata.setup.UserSearch;
-import com.dortevia.gui.table.FBTableColumnSettings;
 import com.dortevia.row.user.filter.FBFilterUser;
 import com.evnt.common.CacheListType;
 import org.junit.jupiter.api.Test;
@@ -19,7 +18,7 @@ class UserFPORowDataTest {
         user(300, "t14bob", true);
         user(301, "t14amy", true);
         user(302, "t14cal", false);
-        assertEquals(4, ((FBTableColumnSettings) UserFPORowData.getSettings()).getColumnCount());
+        assertEquals(4, UserFPORowData.getSettings().getColumnCount());
         SysUserFpo amy = CacheListType.USER.getFbData(301);
         assertArrayEquals(new Object[]{"t14amy", "Ft14amy", "Lt14amy", "AA"}, new UserFPORowData(amy).getRow());
         List<String> names = new ArrayList<>();

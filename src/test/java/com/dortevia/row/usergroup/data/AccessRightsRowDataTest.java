@@ -14,6 +14,7 @@ class AccessRightsRowDataTest {
         AccessRightsRowData row = new AccessRightsRowData(p);
         assertEquals("Value", AccessRightsRowData.getSettings().getColumns().get(1).getColName());
         assertArrayEquals(new Object[]{p, Troolean.TRUE}, row.getRow());
+        assertEquals("View Parts", String.valueOf(row.getRow()[0]));
         assertEquals(1, row.getParentID());
         UserGroupSearch g = new UserGroupSearch();
         g.setName("Managers");
