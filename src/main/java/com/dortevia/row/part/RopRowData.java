@@ -158,9 +158,12 @@ public class RopRowData implements RowData {
             autoRopData.setUnitsPerDay(qtyUnitsPerDay);
 
             // recalculates forecast, new_value = (new units per day - original units per day) / original units per day
-            final Percent forecast = new Percent(qtyUnitsPerDay.subtract(autoRopData.getOriginalUnitsPerDay()).divide(autoRopData.getOriginalUnitsPerDay()), false);
             // Example: an original 10 per day edited to 12 per day gives (12 - 10) / 10 = 0.2.
-            autoRopData.setForecast(forecast);
+            // An original rate of zero gives no forecast, so the forecast is left as it is.
+            if (!autoRopData.getOriginalUnitsPerDay().isZero()) {
+                final Percent forecast = new Percent(qtyUnitsPerDay.subtract(autoRopData.getOriginalUnitsPerDay()).divide(autoRopData.getOriginalUnitsPerDay()), false);
+                autoRopData.setForecast(forecast);
+            }
 
             recalculateValues();
 

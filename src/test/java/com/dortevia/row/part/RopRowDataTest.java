@@ -47,6 +47,11 @@ class RopRowDataTest {
         assertEquals(new Quantity(45), row[ROP]);
         assertEquals(new Quantity(135), row[OUL]);
         assertEquals("LG 220", row[10]);
+        r = row("false", "0");
+        r.setValueAt(RATE, new Quantity(3));
+        assertEquals(Quantity.ZERO, r.getData().getForecast());
+        assertEquals(new Quantity(45), r.getData().getRop());
+        assertEquals(new Quantity(135), r.getData().getOul());
     }
 
     @Test
