@@ -3,7 +3,6 @@ package com.dortevia.data;
 import com.evnt.client.ClientModule;
 import com.evnt.common.CacheListType;
 import com.evnt.common.FishbowlModule;
-import com.dortevia.fbdata.general.BiScriptSearch;
 import com.dortevia.gui.misc.FBLink;
 
 /**
@@ -18,8 +17,7 @@ public class BiScriptLink extends FBLink {
         this.clientModule = clientModule;
         // The name is read from the cached BI script list, so that cache must hold an entry for
         // this id. The text and the URL are both that name.
-        String name = ((BiScriptSearch) CacheListType.BI_SCRIPT.getFbData(biScriptId))
-                .getName();
+        String name = CacheListType.BI_SCRIPT.getFbData(biScriptId).getName();
         setText(name);
         setUrl(name);
     }

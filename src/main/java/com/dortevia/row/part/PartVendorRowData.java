@@ -206,9 +206,9 @@ public class PartVendorRowData implements RowData {
 	 * id 0, falls back to the home currency.
 	 */
 	private CurrencyFpo getVendorCurrency(int vendorId) {
-		VendorSearch vendor = (VendorSearch) CacheListType.VENDOR.getFbData(vendorId);
+		VendorSearch vendor = CacheListType.VENDOR.getFbData(vendorId);
 		if(vendor != null && vendor.getCurrencyDefault() > 0) {
-			CurrencyFpo currencyFpo = (CurrencyFpo) (Object) CacheListType.CURRENCY.getFbData(vendor.getCurrencyDefault());
+			CurrencyFpo currencyFpo = CacheListType.CURRENCY.getFbData(vendor.getCurrencyDefault());
 			// A zero vendor rate leaves the cached currency's own rate in place.
 			if (currencyFpo != null && !vendor.getCurrencyRate().isZero()) {
 				// A copy takes the vendor's rate, so the cached currency and other vendors' rows keep

@@ -45,8 +45,8 @@ public class WoConfigurationRowData implements RowData
     this.woItemFpo = woItemFpo;
     this.clientModule = clientModule;
     // The part and UOM are fetched from the cache once, at construction, and getRow reuses them.
-    partSearch = (PartSearchImpl) CacheListType.PART.getFbData(woItemFpo.getPartId());
-    uomFpo = (UomFpo) CacheListType.UOM.getFbData(woItemFpo.getUomId());
+    partSearch = CacheListType.PART.getFbData(woItemFpo.getPartId());
+    uomFpo = CacheListType.UOM.getFbData(woItemFpo.getUomId());
     BOMItemTypeConst bomItemTypeConst = BOMItemTypeConst.getConst(woItemFpo.getTypeId());
     // The icon shown in the description cell depends on the BOM item type.
     icon = bomItemTypeConst.getIcon();

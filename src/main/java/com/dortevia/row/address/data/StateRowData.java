@@ -44,7 +44,7 @@ public class StateRowData implements RowData, Comparable<StateRowData> {
         row[colName.getColIndex()] = state.getName();
         // The country name comes from the shared COUNTRY cache keyed by the state's country ID. If
         // the cache has no entry, the cell is an empty string.
-        CountryFpo country = (CountryFpo) CacheListType.COUNTRY.getFbData(state.getCountryID());
+        CountryFpo country = CacheListType.COUNTRY.getFbData(state.getCountryID());
         String name = "";
         if (country != null) {
             name = country.getName();
