@@ -19,7 +19,7 @@ public class AddressRowData implements RowData {
 	protected static final FBTableColumn columnName = new FBTableColumn(colCount++, "Name", String.class, 100, null, FBTableColumnEditable.NOT_EDITABLE, true, true);
 	protected static final FBTableColumn columnStreet = new FBTableColumn(colCount++, "Street", String.class, 100, null, FBTableColumnEditable.NOT_EDITABLE, true, true);
 	protected static final FBTableColumn columnCity = new FBTableColumn(colCount++, "City", String.class, 100, null, FBTableColumnEditable.NOT_EDITABLE, false, false);
-	protected static final FBTableColumn columnState = new FBTableColumn(colCount++, "State", com.dortevia.row.address.data.StateRowData.class, 50, null, FBTableColumnEditable.NOT_EDITABLE, false, false);
+	protected static final FBTableColumn columnState = new FBTableColumn(colCount++, "State", StateRowData.class, 50, null, FBTableColumnEditable.NOT_EDITABLE, false, false);
 	protected static final FBTableColumn columnZip = new FBTableColumn(colCount++, "Zip", String.class, 50, null, FBTableColumnEditable.NOT_EDITABLE, true, false);
 	protected static final FBTableColumn columnCountry = new FBTableColumn(colCount++, "Country", CountryRowData.class, 100, null, FBTableColumnEditable.NOT_EDITABLE, true, false);
 	protected static final FBTableColumn columnDefault = new FBTableColumn(colCount++, "Default", Boolean.class, 50, null, FBTableColumnEditable.NOT_EDITABLE, true, false);

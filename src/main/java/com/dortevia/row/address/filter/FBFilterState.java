@@ -75,14 +75,12 @@ public class FBFilterState extends FBFilter<StateRowData> {
     StateFpo state = new StateFpo();
     state.setCode(text);
 
-    AddStateDialog dlgAddstate = new AddStateDialog();
-    dlgAddstate.setData(state);
-    dlgAddstate.setVisible(true);
-    state = dlgAddstate.getData();
+    AddStateDialog dlgAddState = new AddStateDialog();
+    dlgAddState.setData(state);
+    dlgAddState.setVisible(true);
+    state = dlgAddState.getData();
 
     if (state != null) {
-      String code = state.getCode();
-
       EVEvent event = EVEManagerUtil.getEveManager().createRequest(MethodConst.ADD_STATE);
       try {
         event.addRawObject(KeyConst.STATE_NEW, state);

@@ -33,10 +33,10 @@ public class BiReportFilter extends FBFilter<BiReportRowData> {
 	}
 
 	@Override
-	protected boolean doesRowMatch(BiReportRowData fbConstRowData, String filter) {
+	protected boolean doesRowMatch(BiReportRowData rowData, String filter) {
 		// Case-insensitive prefix match. Using Locale.US on both sides keeps the result
 		// independent of the default locale, so "rep" matches "Report A".
-		return fbConstRowData.getValue().toUpperCase(Locale.US).startsWith(filter.toUpperCase(Locale.US));
+		return rowData.getValue().toUpperCase(Locale.US).startsWith(filter.toUpperCase(Locale.US));
 	}
 
 	protected List<BiReportRowData> getRawData() {

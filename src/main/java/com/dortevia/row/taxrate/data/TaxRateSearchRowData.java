@@ -113,6 +113,4 @@ public class TaxRateSearchRowData implements RowData {
 		}
 		return settings;
 	}
-
-	public class Po{}
 }
