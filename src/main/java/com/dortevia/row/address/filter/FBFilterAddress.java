@@ -40,7 +40,7 @@ public class FBFilterAddress extends FBFilter<AddressRowData> {
       return this.data;
     } else {
       List<AddressRowData> rowDataList = new ArrayList<AddressRowData>();
-      for (AddressFpo data : CacheListType.ADDRESS.<AddressFpo>getList()) {
+      for (AddressFpo data : CacheListType.ADDRESS.getList()) {
         rowDataList.add(new AddressRowData(data));
       }
       return rowDataList;

@@ -44,7 +44,7 @@ public class FBFilterState extends FBFilter<StateRowData> {
   @Override
   protected List<StateRowData> getRawData() {
     List<StateRowData> values = new ArrayList<StateRowData>();
-    for (StateFpo data : CacheListType.STATE.<StateFpo>getList()) {
+    for (StateFpo data : CacheListType.STATE.getList()) {
       values.add(new StateRowData(data, EVEManagerUtil.getEveManager()));
     }
     // Sorting by code makes both passes in getList visit states in code order.

@@ -133,7 +133,7 @@ public class FBFilterUOM extends FBFilter<UOMRowData> {
     protected List<UOMRowData> getRawData() {
         List<UOMRowData> newList = new ArrayList<>();
 
-        for (final UomFpo uomFpo : CacheListType.UOM.<UomFpo>getList()) {
+        for (final UomFpo uomFpo : CacheListType.UOM.getList()) {
             // Only the conversion UOM itself and the UOMs it converts to are kept. For example, ID
             // 5 with conversions to 7 and 9 keeps 5, 7 and 9.
             if (conversionUOMID > -1 && !conversions.containsKey(uomFpo.getId()) && uomFpo.getId() != conversionUOMID) {
